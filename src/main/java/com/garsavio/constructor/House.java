@@ -32,7 +32,7 @@ public class House {
     @Override
     public String toString() {
         // For House(240, 3, true) this yields "Yards:240, total rooms:3, has garden:true".
-        return new StringBuilder("Yards:").append(this.getYards()).append(", total rooms:").append(this.getRoomsCount()).append(", has garden:").append(this.isHasGarden()).toString();
+        return "Yards:" + getYards() + ", total rooms:" + getRoomsCount() + ", has garden:" + isHasGarden();
     }
 
     public int getYards() {
