@@ -43,6 +43,6 @@ class ConstructorTest {
 
     @Test
     void copyOfNullThrows() {
-        assertThrows(NullPointerException.class, () -> new House((House) null));
+        assertThrows(NullPointerException.class, () -> new House(null));
     }
 }
